@@ -61,9 +61,9 @@ public class PageAdapter extends BaseAdapter {
 
         Log.d("positionAdapter", (pos+1) + " position");
 
-        // Row positions are zero-based and page numbers one-based, so pos+1 is the page; for
+        // pages() takes the zero-based page index, so row pos draws the page numbered pos+1; for
         // example, row 0 shows page 1.
-        pdfViewPage.fromAsset("principles of marriage.pdf").pages(pos+1).defaultPage(pos+1).pageFitPolicy(FitPolicy.BOTH).load();
+        pdfViewPage.fromAsset("principles of marriage.pdf").pages(pos).defaultPage(pos+1).pageFitPolicy(FitPolicy.BOTH).load();
 
         pageNumber.setText("Page Number : " + (pos+1));
 
