@@ -54,9 +54,9 @@ public class PageAdapter extends BaseAdapter {
         // and loads its own PDFView.
         rowView = inflater.inflate(R.layout.page_adapter_layout, null);
 
-        pdfViewPage = (PDFView) rowView.findViewById(R.id.pdf);
-        pageNumber = (TextView) rowView.findViewById(R.id.textViewPageNumber);
-        pdfLayout = (LinearLayout)rowView.findViewById(R.id.pdfLayout);
+        pdfViewPage = rowView.findViewById(R.id.pdf);
+        pageNumber = rowView.findViewById(R.id.textViewPageNumber);
+        pdfLayout = rowView.findViewById(R.id.pdfLayout);
 
 
         Log.d("positionAdapter", (pos+1) + " position");
